@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+//购物车订单:一个店铺的商品与付款留言
+public class Order {
+    private String payMessage;
+    private List items;//OrderItem列表
+    private int sellerId;
+    private String shopName;
+
+    public Order(String payMessage, List items, int sellerId, String shopName) {
+        this.payMessage = payMessage;
+        this.items = items;
+        this.sellerId = sellerId;
+        this.shopName = shopName;
+    }
+
+    public String getPayMessage() {
+        return payMessage;
+    }
+
+    public List getItems() {
+        return items;
+    }
+
+    public int getSellerId() {
+        return sellerId;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+}
