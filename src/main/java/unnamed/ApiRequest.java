@@ -218,7 +218,7 @@ public class ApiRequest {
     public static ApiRequest login(String phone, String password) {
 
         //登陆
-        StringBuffer sb = new StringBuffer("http://www.shop.example/cxpt/webservices/v1.0/ios_index_1000_new.php?");
+        StringBuffer sb = new StringBuffer("https://www.shop.example/cxpt/webservices/v1.0/ios_index_1000_new.php?");
         List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
         params.add(new BasicNameValuePair("act", "login"));
         params.add(new BasicNameValuePair("cli_id", "1460"));//商户ID
@@ -230,7 +230,7 @@ public class ApiRequest {
     public static ApiRequest register(String username, String mobile, String password, String hangye) {
 
         //注册
-        StringBuffer sb = new StringBuffer("http://www.shop.example/cxpt/webservices/v1.0/ios_index_1000_new.php?");
+        StringBuffer sb = new StringBuffer("https://www.shop.example/cxpt/webservices/v1.0/ios_index_1000_new.php?");
         List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
         params.add(new BasicNameValuePair("act", "reg"));//注册方法
         params.add(new BasicNameValuePair("cli_id", "1460"));//商户ID
@@ -371,7 +371,7 @@ public class ApiRequest {
 
     //根据Uid找回密码
     public static ApiRequest resetPassword(String userId, String newPassword) {
-        StringBuffer sb = new StringBuffer("http://www.shop.example/cxpt/webservices/v1.0/ios_index_1000_new.php?");
+        StringBuffer sb = new StringBuffer("https://www.shop.example/cxpt/webservices/v1.0/ios_index_1000_new.php?");
         List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
         params.add(new BasicNameValuePair("act", "forget_pwd"));
         params.add(new BasicNameValuePair("user_id", userId));//用户ID

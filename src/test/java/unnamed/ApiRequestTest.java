@@ -13,6 +13,8 @@ import org.junit.Test;
 
 public class ApiRequestTest {
     static final String URL = "http://www.shop.example/cxpt/webservices/v1.0/ios_index_1000_new.php?";
+    //带密码的请求走HTTPS
+    static final String HTTPS_URL = "https://www.shop.example/cxpt/webservices/v1.0/ios_index_1000_new.php?";
 
     //请求码、URL与全部参数(按顺序,name=value)
     static void assertRequest(ApiRequest request, int code, String url, String... params) {
@@ -56,18 +58,18 @@ public class ApiRequestTest {
 
     @Test
     public void register() {
-        assertRequest(ApiRequest.register("li", "13800000000", "pw", "餐饮"), 19, URL,
+        assertRequest(ApiRequest.register("li", "13800000000", "pw", "餐饮"), 19, HTTPS_URL,
                 "act=reg", "cli_id=1460", "username=li", "password=pw", "mobile=13800000000", "hangye=餐饮");
     }
 
     @Test
     public void login() {
-        assertRequest(ApiRequest.login("13800000000", "pw"), 21, URL, "act=login", "cli_id=1460", "username=13800000000", "password=pw");
+        assertRequest(ApiRequest.login("13800000000", "pw"), 21, HTTPS_URL, "act=login", "cli_id=1460", "username=13800000000", "password=pw");
     }
 
     @Test
     public void resetPassword() {
-        assertRequest(ApiRequest.resetPassword("7", "new"), 31, URL, "act=forget_pwd", "user_id=7", "password=new");
+        assertRequest(ApiRequest.resetPassword("7", "new"), 31, HTTPS_URL, "act=forget_pwd", "user_id=7", "password=new");
     }
 
     @Test
