@@ -105,25 +105,18 @@ public class ApiRequest {
         params.add(new BasicNameValuePair("address_id", String.valueOf(addressId)));
         params.add(new BasicNameValuePair("paymsg", order.getPayMessage()));
         JSONArray array = new JSONArray();
-        {
-            int size = order.getItems().size();
-            for (int ii = 0; ii < size; ii++) {
-                OrderItem orderItem = (OrderItem) order.getItems().get(ii);
-                JSONObject object = new JSONObject();
-                try {
-                    object.put("logo", orderItem.getLogo());
-                    object.put("number", orderItem.getNumber());
-                    object.put("pid", orderItem.getProductId());
-                    object.put("price", orderItem.getPrice());
-                    object.put("seller_id", order.getSellerId());
-                    object.put("shopname", order.getShopName());
-                    object.put("title", orderItem.getTitle());
-                    object.put("attribute_id", orderItem.getAttributeId());
-                    array.put(object);
-                } catch (Throwable e) {
-                    throw sneakyThrow(e);
-                }
-            }
+        for (int i = 0; i < order.getItems().size(); i++) {
+            OrderItem orderItem = order.getItems().get(i);
+            JSONObject object = new JSONObject();
+            object.put("logo", orderItem.getLogo());
+            object.put("number", orderItem.getNumber());
+            object.put("pid", orderItem.getProductId());
+            object.put("price", orderItem.getPrice());
+            object.put("seller_id", order.getSellerId());
+            object.put("shopname", order.getShopName());
+            object.put("title", orderItem.getTitle());
+            object.put("attribute_id", orderItem.getAttributeId());
+            array.put(object);
         }
         params.add(new BasicNameValuePair("info_json", array.toString()));
         return new ApiRequest(40, sb.toString(), params);
@@ -656,12 +649,6 @@ public class ApiRequest {
         params.add(new BasicNameValuePair("cli_id", "1460"));//商户ID
         params.add(new BasicNameValuePair("order_id", String.valueOf(orderId)));//订单ID
         return new ApiRequest(50, sb.toString(), params);
-    }
-
-    //原样抛出受检异常,不做包装
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
 }

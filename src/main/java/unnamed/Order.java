@@ -5,11 +5,11 @@ import java.util.List;
 //购物车订单:一个店铺的商品与付款留言
 public class Order {
     private String payMessage;
-    private List items;//OrderItem列表
+    private List<OrderItem> items;
     private int sellerId;
     private String shopName;
 
-    public Order(String payMessage, List items, int sellerId, String shopName) {
+    public Order(String payMessage, List<OrderItem> items, int sellerId, String shopName) {
         this.payMessage = payMessage;
         this.items = items;
         this.sellerId = sellerId;
@@ -20,7 +20,7 @@ public class Order {
         return payMessage;
     }
 
-    public List getItems() {
+    public List<OrderItem> getItems() {
         return items;
     }
 

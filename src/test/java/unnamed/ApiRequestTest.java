@@ -86,7 +86,7 @@ public class ApiRequestTest {
 
     @Test
     public void placeOrder() {
-        List items = new ArrayList();
+        List<OrderItem> items = new ArrayList<OrderItem>();
         items.add(new OrderItem("a.jpg", 2, 101, "9.90", "茶杯", 0));
         items.add(new OrderItem("b.jpg", 1, 102, "25.00", "茶壶", 3));
         ApiRequest request = ApiRequest.placeOrder(7, 12, new Order("快发货", items, 5, "茶具店"));
