@@ -10,17 +10,17 @@ import org.json.JSONObject;
 public class ApiRequest {
     int requestCode = -1;
     String url = "";
-    List params;
+    List<BasicNameValuePair> params;
 
-    public ApiRequest(int type, String url, List params) {
-        this.requestCode = type;
+    public ApiRequest(int requestCode, String url, List<BasicNameValuePair> params) {
+        this.requestCode = requestCode;
         this.url = url;
         this.params = params;
     }
 
     public static ApiRequest adImage() {
         StringBuffer urlSb = new StringBuffer("http://www.shop.example/cxpt/admin-ad/image.php?");
-        List params = new ArrayList();
+        List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
         params.add(new BasicNameValuePair("cid", "1460"));
         params.add(new BasicNameValuePair("pingtai", "android"));
         return new ApiRequest(1234, urlSb.toString(), params);
@@ -98,7 +98,7 @@ public class ApiRequest {
     public static ApiRequest placeOrder(int userId, int addressId, Order order) {
         //提交购物车订单
         StringBuffer sb = new StringBuffer("http://www.shop.example/cxpt/webservices/v1.0/ios_index_1000_new.php?");
-        List params = new ArrayList();
+        List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
         params.add(new BasicNameValuePair("act", "xiadan"));
         params.add(new BasicNameValuePair("cli_id", "1460"));//商户ID
         params.add(new BasicNameValuePair("user_id", String.valueOf(userId)));
