@@ -266,13 +266,13 @@ public class ApiRequest {
     }
 
     //订单发货
-    public static ApiRequest shipOrder(int order_id, String wuli, String wuliucode, String wuliucode2) {
+    public static ApiRequest shipOrder(int order_id, String wuliu, String wuliucode, String wuliucode2) {
         StringBuffer sb = new StringBuffer("http://www.shop.example/cxpt/webservices/v1.0/ios_index_1000_new.php?");
         List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
         params.add(new BasicNameValuePair("act", "order_transport"));
         params.add(new BasicNameValuePair("cli_id", "1460"));//商户ID
         params.add(new BasicNameValuePair("order_id", String.valueOf(order_id)));
-        params.add(new BasicNameValuePair("wuliu", wuli));
+        params.add(new BasicNameValuePair("wuliu", wuliu));
         params.add(new BasicNameValuePair("wuliucode", wuliucode));
         params.add(new BasicNameValuePair("wuliu_code", wuliucode2));
         return new ApiRequest(48, sb.toString(), params);
@@ -532,14 +532,14 @@ public class ApiRequest {
         return new ApiRequest(46, sb.toString(), params);
     }
 
-    public static ApiRequest shopListByCategory(String productId, int page) {
+    public static ApiRequest shopListByCategory(String categoryId, int page) {
         //根据分类搜索店铺
         StringBuffer sb = new StringBuffer("http://www.shop.example/cxpt/webservices/v1.0/ios_index_1000_new.php?");
         List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
         params.add(new BasicNameValuePair("act", "shop_list"));//店铺列表
         params.add(new BasicNameValuePair("cli_id", "1460"));//商户ID
         params.add(new BasicNameValuePair("page", String.valueOf(page)));//页数
-        params.add(new BasicNameValuePair("pid", productId));
+        params.add(new BasicNameValuePair("pid", categoryId));
         return new ApiRequest(14, sb.toString(), params);
     }
 
